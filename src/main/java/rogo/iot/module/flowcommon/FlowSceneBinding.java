@@ -1,0 +1,4 @@
+package rogo.iot.module.flowcommon;
+
+public class FlowSceneBinding {
+}

@@ -1,0 +1,4 @@
+package rogo.iot.module.flowcommon.binding;
+
+public abstract class FBoxBinding {
+}

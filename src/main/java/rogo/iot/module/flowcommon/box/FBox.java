@@ -1,0 +1,6 @@
+package rogo.iot.module.flowcommon.box;
+
+public abstract class FBox {
+
+    private String sceneId;
+}

@@ -1,0 +1,9 @@
+package rogo.iot.module.flowcommon.box.action;
+
+public class FBoxActionConditionTime extends FBoxAction {
+
+    private int condition;
+    private int time;
+    private int[] daysOfWeek;
+    private int utc;
+}

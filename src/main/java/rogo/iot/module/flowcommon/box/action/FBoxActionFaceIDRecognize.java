@@ -1,0 +1,4 @@
+package rogo.iot.module.flowcommon.box.action;
+
+public class FBoxActionFaceIDRecognize extends FBoxAction {
+}

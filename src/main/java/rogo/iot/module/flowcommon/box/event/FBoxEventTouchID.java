@@ -1,0 +1,4 @@
+package rogo.iot.module.flowcommon.box.event;
+
+public class FBoxEventTouchID extends FBoxEvent {
+}
